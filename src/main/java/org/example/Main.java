@@ -23,7 +23,7 @@ public final class Main extends JavaPlugin {
         easyCobwebKey = new NamespacedKey(this, "easy_cobweb");
 
         // 移除原版金苹果配方及本插件之前添加的配方
-        Bukkit.removeRecipe(org.bukkit.NamespacedKey.minecraft("golden_apple")); // 原版金苹果配方
+        Bukkit.removeRecipe(NamespacedKey.minecraft("golden_apple")); // 原版金苹果配方
         Bukkit.removeRecipe(easyGoldenAppleKey); // 如果之前添加过，确保不会重复添加
 
         // 添加新的金苹果配方
