@@ -27,13 +27,11 @@ public final class Main extends JavaPlugin {
         Bukkit.removeRecipe(easyGoldenAppleKey); // 如果之前添加过，确保不会重复添加
 
         // 添加新的金苹果配方
-        ShapedRecipe newGoldenApple = createEasyGoldenAppleRecipe();
-        Bukkit.addRecipe(newGoldenApple);
+        Bukkit.addRecipe(createEasyGoldenAppleRecipe());
 
         // 添加简单的蜘蛛网合成配方
         Bukkit.removeRecipe(easyCobwebKey); // 确保不会重复添加
-        ShapedRecipe easyCobwebRecipe = createEasyCobwebRecipe();
-        Bukkit.addRecipe(easyCobwebRecipe);
+        Bukkit.addRecipe(createEasyCobwebRecipe());
     }
 
     @Override
