@@ -17,8 +17,8 @@ public final class Bukkit {
         }
     }
 
-    public static boolean removeRecipe(NamespacedKey key) {
-        return recipes.remove(key) != null;
+    public static void removeRecipe(NamespacedKey key) {
+        recipes.remove(key);
     }
 
     public static void main(String[] args) throws Exception {
